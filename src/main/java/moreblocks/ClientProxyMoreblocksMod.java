@@ -1,0 +1,32 @@
+package moreblocks;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Client-side proxy; only preInit does work, the other lifecycle hooks are intentionally empty.
+ */
+public class ClientProxyMoreblocksMod implements IProxyMoreblocksMod {
+
+  @Override
+  public void init(FMLInitializationEvent event) {
+  }
+
+  @Override
+  public void preInit(FMLPreInitializationEvent event) {
+    // Must run in preInit, before models load, so OBJ models under the moreblocks domain are
+    // handled by the OBJ loader.
+    OBJLoader.INSTANCE.addDomain("moreblocks");
+  }
+
+  @Override
+  public void postInit(FMLPostInitializationEvent event) {
+  }
+
+  @Override
+  public void serverLoad(FMLServerStartingEvent event) {
+  }
+}

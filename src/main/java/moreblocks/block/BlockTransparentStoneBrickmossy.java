@@ -1,0 +1,80 @@
+package moreblocks.block;
+
+import javax.annotation.Nullable;
+
+import moreblocks.ElementsMoreblocksMod;
+import moreblocks.creativetab.TabMoreBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreblocksMod.ModElement.Tag
+public class BlockTransparentStoneBrickmossy extends ElementsMoreblocksMod.ModElement {
+	/**
+	 * Forge injects the block registered under "moreblocks:transparent_stone_brickmossy" here. The
+	 * field reads null before registration completes.
+	 */
+	@GameRegistry.ObjectHolder("moreblocks:transparent_stone_brickmossy")
+	public static final Block block = null;
+	public BlockTransparentStoneBrickmossy(ElementsMoreblocksMod instance) {
+		// This element number must differ from every other element's number.
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The spelling "brickmossy" is shared with the holder id and the model path. Changing one
+		// alone breaks injection or the item model.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("transparent_stone_brickmossy"));
+		// Safe to evaluate only after the block holder is populated, because it dereferences
+		// block. Earlier evaluation throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model is registered for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("moreblocks:transparent_stone_brickmossy", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("transparent_stone_brickmossy");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMoreBlocks.tab);
+		}
+		@Nullable
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+		@Override
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+	}
+
+}
