@@ -1,0 +1,10 @@
+// Part of the host stand-in for Minecraft 1.12.2 and Forge (not the game itself; see README).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+
+	int getMeta();
+}

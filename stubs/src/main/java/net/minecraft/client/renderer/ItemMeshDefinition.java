@@ -1,0 +1,9 @@
+// Part of the host stand-in for Minecraft 1.12.2 and Forge (not the game itself; see README).
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

@@ -1,0 +1,13 @@
+// Part of the host stand-in for Minecraft 1.12.2 and Forge (not the game itself; see README).
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	protected final Map<K, V> entries = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return entries.get(name);
+	}
+}

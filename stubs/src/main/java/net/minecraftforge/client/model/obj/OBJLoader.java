@@ -1,0 +1,15 @@
+// Part of the host stand-in for Minecraft 1.12.2 and Forge (not the game itself; see README).
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+}
