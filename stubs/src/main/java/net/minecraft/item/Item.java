@@ -28,10 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return blockItems.get(block);
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;

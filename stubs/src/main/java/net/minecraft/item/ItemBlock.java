@@ -13,10 +13,6 @@ public class ItemBlock extends Item {
 			blockItems.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public CreativeTabs getCreativeTab() {
 		return block.creativeTab;
