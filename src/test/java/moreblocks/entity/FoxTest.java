@@ -24,18 +24,10 @@ import moreblocks.procedure.ProcedureSnowFoxEntityDies;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMate;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -195,7 +187,6 @@ class FoxTest {
 	void proceduresWithoutAnEntityPrintAnErrorAndChangeNothing() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		World world = new World();
 		System.setErr(new PrintStream(printed));
 		try {
 			ProcedureFoxPlayerCollides.executeProcedure(new HashMap<>());
@@ -205,7 +196,6 @@ class FoxTest {
 		}
 		assertTrue(printed.toString().contains("dependency entity for procedure FoxPlayerCollides"));
 		assertTrue(printed.toString().contains("dependency entity for procedure SnowFoxEntityDies"));
-		assertTrue(world.loadedEntityList.isEmpty());
 	}
 
 	@Test
