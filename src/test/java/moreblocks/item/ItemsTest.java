@@ -22,7 +22,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -62,7 +61,7 @@ class ItemsTest {
 			assertSame(registered(names[i]), tools[i]);
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
 			assertTrue(tools[i].func_77636_d(new ItemStack(tools[i], 1)));
-			materials.add(tools[i] instanceof ItemHoe ? ((ItemHoe) tools[i]).getToolMaterial().name : ((ItemTool) tools[i]).getToolMaterial().name);
+			materials.add(((ItemTool) tools[i]).getToolMaterial().name);
 		}
 		assertEquals(3, materials.size());
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -41,12 +42,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public List<List<SpawnListEntry>> getAllSpawnLists() {
-		List<List<SpawnListEntry>> lists = new ArrayList<>();
-		lists.add(field_76761_J);
-		lists.add(field_76762_K);
-		lists.add(field_76755_L);
-		lists.add(field_82914_M);
-		return lists;
+		return Arrays.asList(field_76761_J, field_76762_K, field_76755_L, field_82914_M);
 	}
 
 	public int func_180627_b(BlockPos pos) {

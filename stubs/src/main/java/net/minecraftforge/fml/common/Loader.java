@@ -40,6 +40,7 @@ public class Loader {
 	public static Side side;
 	public static Object mod;
 	public static final ASMDataTable asmData = new ASMDataTable();
+	private static Object unsafe;
 
 	public static void main(String[] args) throws Exception {
 		String modid = load(args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT);
@@ -138,10 +139,12 @@ public class Loader {
 
 	// Field.set cannot write a static final field on this JDK; Unsafe can.
 	private static void setStatic(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);

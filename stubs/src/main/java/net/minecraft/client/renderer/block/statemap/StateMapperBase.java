@@ -14,8 +14,10 @@ public abstract class StateMapperBase {
 	// Every state of the block (one for each metadata value) with its model location.
 	public Map<IBlockState, ModelResourceLocation> putStateModelLocations(Block block) {
 		Map<IBlockState, ModelResourceLocation> locations = new LinkedHashMap<>();
-		for (int meta = 0; meta < 16; meta++)
-			locations.put(block.func_176203_a(meta), func_178132_a(block.func_176203_a(meta)));
+		for (int meta = 0; meta < 16; meta++) {
+			IBlockState state = block.func_176203_a(meta);
+			locations.put(state, func_178132_a(state));
+		}
 		return locations;
 	}
 }
