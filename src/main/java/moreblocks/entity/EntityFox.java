@@ -146,6 +146,11 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// The melee task hits through this; an animal's own version deals no damage.
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The super result is discarded; this always reports the interaction handled.
 			super.func_184645_a(sourceentity, hand);
@@ -184,13 +189,15 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is checked first because the base class may not register it; attack
-			// damage needs that guard.
+			// damage, which an animal lacks, is registered here.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

@@ -134,6 +134,9 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		if (source == DamageSource.field_76369_e)
 			return false;
 		return super.func_70097_a(source, amount);
+	} @Override public boolean func_70652_k(Entity entityIn) {
+		// The melee task hits through this; an animal's own version deals no damage.
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	} @Override
 	public void func_70645_a(DamageSource damagesource) {
 		// Vanilla death handling runs before the mod's death procedure.
@@ -178,13 +181,15 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		}
 	} @Override protected void func_110147_ax() { super.func_110147_ax();
 	// Each attribute is set only if it is registered on this entity. An unregistered one is
-	// skipped instead of throwing.
+	// skipped instead of throwing, but attack damage, which an animal lacks, is registered here.
 	if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)1);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)25);
+	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)==null)
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
  } public EntityCustom createChild(EntityAgeable ageable) {

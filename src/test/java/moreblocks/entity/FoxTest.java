@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
@@ -86,6 +87,7 @@ class FoxTest {
 	@Test
 	void foxesHaveTheirAttributesAndAiTasks() {
 		double[] armour = {0, 1};
+		float[] attack = {3, 4};
 		EntityAnimal[] foxes = foxes(new World());
 		for (int i = 0; i < foxes.length; i++) {
 			EntityAnimal fox = foxes[i];
@@ -100,6 +102,9 @@ class FoxTest {
 			assertSame(ItemBerry.block, ((EntityAITempt) fox.field_70714_bg.taskEntries.get(1).action).temptItem);
 			assertEquals(5, fox.field_70715_bh.taskEntries.get(0).priority);
 			assertTrue(fox.field_70715_bh.taskEntries.get(0).action instanceof EntityAIHurtByTarget);
+			EntityPlayer target = new EntityPlayer(new World());
+			((EntityAIAttackMelee) fox.field_70714_bg.taskEntries.get(2).action).func_190102_a(target, 1);
+			assertEquals(20 - attack[i], target.getHealth());
 		}
 	}
 

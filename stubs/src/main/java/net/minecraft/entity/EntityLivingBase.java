@@ -1,9 +1,7 @@
 // Part of the host stand-in for Minecraft 1.12.2 and Forge (not the game itself; see README).
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
@@ -16,7 +14,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	private float moveSpeed;
 	public boolean isDead;
@@ -29,11 +27,20 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
-			attributes.put(attribute, new IAttributeInstance(attribute));
+			attributes.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
+	}
+
+	// A plain living entity deals no damage of its own when it attacks.
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public float getHealth() {
