@@ -4,8 +4,8 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import moreblocks.ElementsMoreblocksMod;
+import moreblocks.entity.EntityFox;
 
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -68,7 +68,7 @@ public class BiomeDim21bim extends ElementsMoreblocksMod.ModElement {
 			field_82914_M.clear();
 
 			// Spawn weight 20, in groups of 3 to 5.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 3, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityFox.EntityCustom.class, 20, 3, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,9 +11,11 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.passive.EntityAnimal;
+import moreblocks.entity.EntityFox;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
@@ -28,7 +30,7 @@ class BiomeTest {
 	}
 
 	@Test
-	void dim21BiomeIsAWarmSpawnBiomeWithItsDecorationAndSpawns() {
+	void dim21BiomeIsAWarmSpawnBiomeWithItsDecorationAndSpawns() throws Exception {
 		Biome biome = BiomeDim21bim.biome;
 		assertSame(Biome.field_185377_q.func_82594_a(new ResourceLocation("moreblocks:dim_21bim")), biome);
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
@@ -42,7 +44,8 @@ class BiomeTest {
 		assertTrue(spawns.get(0).isEmpty() && spawns.get(2).isEmpty() && spawns.get(3).isEmpty());
 		assertEquals(1, spawns.get(1).size());
 		Biome.SpawnListEntry spawn = spawns.get(1).get(0);
-		assertEquals(Arrays.asList(EntityAnimal.class, 20, 3, 5), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+		assertEquals(Arrays.asList(EntityFox.EntityCustom.class, 20, 3, 5), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+		assertTrue(spawn.newInstance(new World()) instanceof EntityFox.EntityCustom);
 		assertEquals(-14745826, biome.func_180627_b(null));
 		assertEquals(-14745826, biome.func_180625_c(null));
 		assertEquals(-16774518, biome.func_76731_a(0.5F));

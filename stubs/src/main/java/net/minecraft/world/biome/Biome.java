@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -107,6 +109,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.itemWeight = itemWeight;
 			this.minGroupCount = minGroupCount;
 			this.maxGroupCount = maxGroupCount;
+		}
+
+		// How the spawner creates each creature of this entry.
+		public EntityLiving newInstance(World world) throws Exception {
+			return (EntityLiving) entityClass.getConstructor(World.class).newInstance(world);
 		}
 	}
 }
