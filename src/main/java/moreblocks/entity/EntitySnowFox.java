@@ -190,8 +190,7 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)25);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)==null)
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
+	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
  } public EntityCustom createChild(EntityAgeable ageable) {
  return new EntityCustom(field_70170_p);
  } @Override public float func_70047_e() {return this.func_70631_g_() ? this.field_70131_O : 1.3f;} @Override public boolean func_70877_b(ItemStack par1ItemStack)
