@@ -96,15 +96,15 @@ public class BlockDragonRelic extends ElementsMoreblocksMod.ModElement {
             // Spawns three particles per call, each at a random point inside this block's cube.
             // For example, at x = 10 a particle spawns at x between 10.0 and 11.0.
             for(int j2 = 0; j2 < 3; ++j2) {
-                double d0 = (double)((float)i1 + random.nextFloat());
-                double d1 = (double)((float)j1 + random.nextFloat());
-                double d2 = (double)((float)k1 + random.nextFloat());
+                double d0 = i1 + random.nextFloat();
+                double d1 = j1 + random.nextFloat();
+                double d2 = k1 + random.nextFloat();
                 int k2 = random.nextInt(2) * 2 - 1;
                 // Each velocity component is (r - 0.5) * 0.5 with r in [0, 1). That gives a range
                 // of [-0.25, 0.25), so particles drift in any direction.
-                double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
                 world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
             }

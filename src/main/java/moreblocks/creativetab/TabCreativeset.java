@@ -23,7 +23,7 @@ public class TabCreativeset extends ElementsMoreblocksMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is read lazily on the client, after item holders are filled.
-				return new ItemStack(ItemCreativeAxe.block, (int) (1));
+				return new ItemStack(ItemCreativeAxe.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -24,7 +24,7 @@ public class TabFNAF extends ElementsMoreblocksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Called only on the client when the icon is drawn, so the item holder is filled
 				// by then.
-				return new ItemStack(ItemEndoIron.block, (int) (1));
+				return new ItemStack(ItemEndoIron.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -22,7 +22,7 @@ public class TabFnafBlocks extends ElementsMoreblocksMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon resolves lazily, after registry injection has set the block holder.
-				return new ItemStack(BlockDragonOre.block, (int) (1));
+				return new ItemStack(BlockDragonOre.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class TabMoreBlocks extends ElementsMoreblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWalkstone.block, (int) (1));
+				return new ItemStack(BlockWalkstone.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

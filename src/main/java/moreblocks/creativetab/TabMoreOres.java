@@ -20,7 +20,7 @@ public class TabMoreOres extends ElementsMoreblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDragonOre.block, (int) (1));
+				return new ItemStack(BlockDragonOre.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

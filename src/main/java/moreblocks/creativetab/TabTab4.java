@@ -20,7 +20,7 @@ public class TabTab4 extends ElementsMoreblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRazor.block, (int) (1));
+				return new ItemStack(ItemRazor.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

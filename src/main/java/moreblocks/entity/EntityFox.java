@@ -103,8 +103,8 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Tempt tasks sit ahead of attack and wander so held food overrides roaming.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBerry.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, Items.field_151150_bK, false));
+			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, ItemBerry.block, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			// Target task list, separate from the goal list; retaliates against whoever hurt it.
@@ -124,13 +124,13 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox_idle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -213,11 +213,11 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			// Three food items count as breeding food; the tempt tasks cover only two of them.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151172_bF == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151150_bK == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ItemBerry.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (ItemBerry.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -226,7 +226,7 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Only the first passenger counts as rider.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The rider is only known non-null when being ridden, so entity is dereferenced solely
 			// in this branch.
 			if (this.func_184207_aI()) {

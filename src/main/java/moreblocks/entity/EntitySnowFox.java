@@ -2,7 +2,6 @@ package moreblocks.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import moreblocks.ElementsMoreblocksMod;
 import moreblocks.procedure.ProcedureFoxPlayerCollides;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,22 +54,22 @@ public class EntitySnowFox extends ElementsMoreblocksMod.ModElement
  * Registry id ENTITYID must stay unique among this mod's entities. Tracking range 124, update
  * interval 3 ticks, with velocity updates sent.
  */
-@Override public void initElements(){ elements.entities.add((Supplier<EntityEntry>) ()-> EntityEntryBuilder.create().entity(EntityCustom.class)
+@Override public void initElements(){ elements.entities.add(()-> EntityEntryBuilder.create().entity(EntityCustom.class)
  .id(new ResourceLocation("moreblocks", "snow_fox"), ENTITYID).name("snow_fox").tracker(124, 3, true).egg(-789517, -15724528).build()); }
 
 	@Override public void init(FMLInitializationEvent event){
 		// Biomes are looked up by name at init, so the mod's own biome must already be registered
 		// by then.
 		Biome[] spawnBiomes = new Biome[]{
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), 
-		 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moreblocks:foxbiome"))
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), 
+		 Biome.field_185377_q.func_82594_a(new ResourceLocation("moreblocks:foxbiome"))
 		};
 		// Spawn weight 1, in groups of 1 to 2, as a passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class,1,1,2,EnumCreatureType.CREATURE , spawnBiomes);
@@ -101,9 +99,9 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 	func_94061_f(false);
  } @Override protected void func_184651_r() { super.func_184651_r();
 		// Both tempt items are also accepted for breeding below.
-		field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151150_bK, (int)(1)).func_77973_b(), false));
-		field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(moreblocks.item.ItemBerry.block, (int)(1)).func_77973_b(), false));
-		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double)1.2, true));
+		field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, Items.field_151150_bK, false));
+		field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, moreblocks.item.ItemBerry.block, false));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 		// Target tasks live in a separate list from the goal tasks, so priority 5 orders only
 		// within that list.
@@ -116,13 +114,13 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 	} @Override public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	} @Override protected Item func_146068_u() {
-		return new ItemStack(Items.field_151116_aA, (int)(1)).func_77973_b();
+		return Items.field_151116_aA;
 	} @Override public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moreblocks:fox_idle")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox_idle"));
 	} @Override public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moreblocks:fox.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.hurt"));
 	} @Override public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moreblocks:fox.death")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moreblocks:fox.death"));
 	} @Override protected float func_70599_aP() {
 		return 1.0f;
 	} @Override
@@ -183,14 +181,14 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 	// Each attribute is set only if it is registered on this entity. An unregistered one is
 	// skipped instead of throwing, but attack damage, which an animal lacks, is registered here.
 	if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)1);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)25);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)==null)
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
+	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
  } public EntityCustom createChild(EntityAgeable ageable) {
  return new EntityCustom(field_70170_p);
  } @Override public float func_70047_e() {return this.func_70631_g_() ? this.field_70131_O : 1.3f;} @Override public boolean func_70877_b(ItemStack par1ItemStack)
@@ -200,15 +198,15 @@ if(par1ItemStack == null)
 {
 return false;
 }
- else if((new ItemStack(Items.field_151172_bF, (int)(1))).func_77973_b() == par1ItemStack.func_77973_b())
+ else if(Items.field_151172_bF == par1ItemStack.func_77973_b())
 {
 return true;
 }
- else if((new ItemStack(Items.field_151150_bK, (int)(1))).func_77973_b() == par1ItemStack.func_77973_b())
+ else if(Items.field_151150_bK == par1ItemStack.func_77973_b())
 {
 return true;
 }
- else if((new ItemStack(moreblocks.item.ItemBerry.block, (int)(1))).func_77973_b() == par1ItemStack.func_77973_b())
+ else if(moreblocks.item.ItemBerry.block == par1ItemStack.func_77973_b())
 {
 return true;
 }
@@ -219,19 +217,19 @@ return false;
 }@Override
 public void func_191986_a(float strafe, float vertical, float forward) {
 	// This holds the first passenger, or null when there is none.
-	Entity Rider = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
+	Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	// The ridden branch reads Rider directly, so it relies on this condition holding only while a
 	// passenger exists.
 	if (this.func_184207_aI()) {
-		this.field_70177_z = (float)Rider.field_70177_z;
+		this.field_70177_z = Rider.field_70177_z;
 		this.field_70126_B = this.field_70177_z;
-		this.field_70125_A = (float)(Rider.field_70125_A * 0.5F);
+		this.field_70125_A = Rider.field_70125_A * 0.5F;
 		this.func_70101_b(this.field_70177_z, this.field_70125_A);
 		// This reads the move speed before line 197 sets it, so it uses the value left from the
 		// previous call. At 0.3 it gives 0.045.
 		this.field_70747_aH = this.func_70689_ay() * 0.15F;
-		this.field_70761_aq = (float)Rider.field_70177_z;
-		this.field_70759_as = (float)Rider.field_70177_z;
+		this.field_70761_aq = Rider.field_70177_z;
+		this.field_70759_as = Rider.field_70177_z;
 		// A step height of 1.0 while ridden lets the fox climb full blocks. Line 212 restores 0.5
 		// afterwards.
 		this.field_70138_W = 1.0F;

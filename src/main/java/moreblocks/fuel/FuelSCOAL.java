@@ -15,7 +15,7 @@ public class FuelSCOAL extends ElementsMoreblocksMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so any stack of it burns 2200 ticks regardless of count or
 		// damage; anything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemObsidianIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == ItemObsidianIngot.block)
 			return 2200;
 		return 0;
 	}

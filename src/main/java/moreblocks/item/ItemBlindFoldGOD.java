@@ -39,11 +39,11 @@ public class ItemBlindFoldGOD extends ElementsMoreblocksMod.ModElement {
         // The reduction array is indexed by slot (feet, legs, chest, head), so only a helmet gets
         // protection (8 points); 20 scales durability, 15 is enchantability and 2.0F is toughness.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLIND_FOLD_GOD", "moreblocks:tey", 20, new int[]{0, 0, 0, 8}, 15,
-                ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
                 , 2.0F);
         // Built inside a supplier, so the item is only created when the element list registers
         // items.
-        elements.items.add(() -> ((Item)(Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blind_fold_godhelmet").setRegistryName("blind_fold_godhelmet")).func_77637_a(null));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blind_fold_godhelmet").setRegistryName("blind_fold_godhelmet").func_77637_a(null));
     }
     @SideOnly(Side.CLIENT)
     @Override

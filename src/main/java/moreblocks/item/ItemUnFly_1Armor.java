@@ -1,7 +1,5 @@
 package moreblocks.item;
 
-import java.util.function.Supplier;
-
 import moreblocks.ElementsMoreblocksMod;
 import moreblocks.creativetab.TabMoreOres;
 
@@ -38,21 +36,21 @@ public class ItemUnFly_1Armor extends ElementsMoreblocksMod.ModElement {
 		// Material values in order: durability factor 6, per-slot protection 1,3,3,1,
 		// enchantability 4, grass step equip sound, toughness 0.3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UN_FLY_1_ARMOR", "moreblocks:unfly_1", 6,
-				new int[]{1, 3, 3, 1}, 4, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{1, 3, 3, 1}, 4, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.grass.step")),
 				0.3f);
 		// Suppliers defer building each item until the registry event. Each registry name must
 		// match its ObjectHolder string above, or that field stays null.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("un_fly_1_armorhelmet").setRegistryName("un_fly_1_armorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("un_fly_1_armorbody").setRegistryName("un_fly_1_armorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("un_fly_1_armorlegs").setRegistryName("un_fly_1_armorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("un_fly_1_armorboots").setRegistryName("un_fly_1_armorboots").func_77637_a(TabMoreOres.tab));
 	}

@@ -1,7 +1,6 @@
 package moreblocks.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import moreblocks.ElementsMoreblocksMod;
 import moreblocks.entity.EntityFox;
@@ -29,7 +28,7 @@ public class BiomeDim21bim extends ElementsMoreblocksMod.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily, like the items, so the biome exists only once registration runs.
-		elements.biomes.add((Supplier<Biome>) () -> (new BiomeGenCustom()));
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 

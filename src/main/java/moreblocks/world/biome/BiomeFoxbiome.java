@@ -1,7 +1,5 @@
 package moreblocks.world.biome;
 
-import java.util.function.Supplier;
-
 import moreblocks.ElementsMoreblocksMod;
 
 import net.minecraft.world.biome.Biome;
@@ -20,7 +18,7 @@ public class BiomeFoxbiome extends ElementsMoreblocksMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> (new BiomeGenCustom()));
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
