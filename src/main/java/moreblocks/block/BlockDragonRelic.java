@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -86,8 +84,6 @@ public class BlockDragonRelic extends ElementsMoreblocksMod.ModElement {
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             // The parent's effects run first. The particles below are added on top of them.
             super.func_180655_c(state, world, pos, random);
-
-            EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
 
             int i1 = pos.func_177958_n();
             int j1 = pos.func_177956_o();

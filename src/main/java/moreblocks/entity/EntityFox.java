@@ -157,10 +157,6 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			// Interacting mounts the player on the fox, which enables the steering in travel
 			// below.
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
@@ -174,9 +170,6 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		public void func_70100_b_(EntityPlayer entityIn) {
 			// Collision with a player runs the same procedure as right-clicking.
 			super.func_70100_b_(entityIn);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityIn);

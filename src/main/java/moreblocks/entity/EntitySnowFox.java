@@ -139,9 +139,6 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 	public void func_70645_a(DamageSource damagesource) {
 		// Vanilla death handling runs before the mod's death procedure.
 		super.func_70645_a(damagesource);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
@@ -154,10 +151,6 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		// The interacting player mounts the fox. The procedure then receives the player, not the
 		// fox, as "entity".
 		sourceentity.func_184220_m(this);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		sourceentity.func_184586_b(hand);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
@@ -169,9 +162,6 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		// Touching a player runs the same procedure as interacting, again with the player as
 		// "entity".
 		super.func_70100_b_(sourceentity);
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
