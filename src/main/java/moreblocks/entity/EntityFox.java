@@ -158,9 +158,9 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			// below.
 			sourceentity.func_184220_m(this);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				ProcedureFoxPlayerCollides.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				ProcedureFoxPlayerCollides.executeProcedure(dependencies);
 			}
 			// Returning true consumes the interaction so the held item is not also used.
 			return true;
@@ -171,9 +171,9 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			// Collision with a player runs the same procedure as right-clicking.
 			super.func_70100_b_(entityIn);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityIn);
-				ProcedureFoxPlayerCollides.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityIn);
+				ProcedureFoxPlayerCollides.executeProcedure(dependencies);
 			}
 		}
 
@@ -217,47 +217,47 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 
 		// When ridden, the rider's facing and movement input steer the fox
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger counts as rider.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			// The rider is only known non-null when being ridden, so entity is dereferenced solely
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// The rider is only known non-null when being ridden, so rider is dereferenced solely
 			// in this branch.
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch halved so looking up or down only tilts the fox partly.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Step height 1 while ridden lets it climb full blocks; reset to 0.5 below.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					// Movement speed comes from the attribute each tick, so changes to it apply at
 					// once.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) entity).field_191988_bg;
-					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					float riderForward = ((EntityLivingBase) rider).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) rider).field_70702_br;
 					// Strafe and forward input from the rider replace the AI's own arguments.
-					super.func_191986_a(strafe, 0.0F, forward);
+					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1; e.g. 0.1 blocks gives
 				// 0.4.
-				float amount1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (amount1 > 1.0F)
-					amount1 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
 				// Eases limb swing 40% toward the target each tick so legs animate smoothly.
-				this.field_70721_aZ += (amount1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				// Restores the default air movement factor when no one rides.
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 		@Override
@@ -337,14 +337,14 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 			head.func_78792_a(ear1);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tailOwO.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			thorax.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tailOwO.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			thorax.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -353,17 +353,17 @@ public class EntityFox extends ElementsMoreblocksMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians; e.g. a 90 degree yaw gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Legs swing half a phase apart at a 0.6662 rate; the front legs use an opposite-sign
 			// pair instead.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

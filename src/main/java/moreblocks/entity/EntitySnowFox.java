@@ -140,9 +140,9 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		// Vanilla death handling runs before the mod's death procedure.
 		super.func_70645_a(damagesource);
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			ProcedureSnowFoxEntityDies.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureSnowFoxEntityDies.executeProcedure(dependencies);
 		}
 	} @Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
@@ -152,9 +152,9 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		// fox, as "entity".
 		sourceentity.func_184220_m(this);
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			ProcedureFoxPlayerCollides.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			ProcedureFoxPlayerCollides.executeProcedure(dependencies);
 		}
 		return true;
 	} @Override
@@ -163,9 +163,9 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 		// "entity".
 		super.func_70100_b_(sourceentity);
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			ProcedureFoxPlayerCollides.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			ProcedureFoxPlayerCollides.executeProcedure(dependencies);
 		}
 	} @Override protected void func_110147_ax() { super.func_110147_ax();
 	// Each attribute is set only if it is registered on this entity. An unregistered one is
@@ -181,22 +181,22 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
 	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
  } public EntityCustom createChild(EntityAgeable ageable) {
  return new EntityCustom(field_70170_p);
- } @Override public float func_70047_e() {return this.func_70631_g_() ? this.field_70131_O : 1.3f;} @Override public boolean func_70877_b(ItemStack par1ItemStack)
+ } @Override public float func_70047_e() {return this.func_70631_g_() ? this.field_70131_O : 1.3f;} @Override public boolean func_70877_b(ItemStack stack)
 {
 // Null is not a breeding item. Only the three items below are.
-if(par1ItemStack == null)
+if(stack == null)
 {
 return false;
 }
- else if(Items.field_151172_bF == par1ItemStack.func_77973_b())
+ else if(Items.field_151172_bF == stack.func_77973_b())
 {
 return true;
 }
- else if(Items.field_151150_bK == par1ItemStack.func_77973_b())
+ else if(Items.field_151150_bK == stack.func_77973_b())
 {
 return true;
 }
- else if(moreblocks.item.ItemBerry.block == par1ItemStack.func_77973_b())
+ else if(moreblocks.item.ItemBerry.block == stack.func_77973_b())
 {
 return true;
 }
@@ -207,41 +207,41 @@ return false;
 }@Override
 public void func_191986_a(float strafe, float vertical, float forward) {
 	// This holds the first passenger, or null when there is none.
-	Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-	// The ridden branch reads Rider directly, so it relies on this condition holding only while a
+	Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+	// The ridden branch reads rider directly, so it relies on this condition holding only while a
 	// passenger exists.
 	if (this.func_184207_aI()) {
-		this.field_70177_z = Rider.field_70177_z;
+		this.field_70177_z = rider.field_70177_z;
 		this.field_70126_B = this.field_70177_z;
-		this.field_70125_A = Rider.field_70125_A * 0.5F;
+		this.field_70125_A = rider.field_70125_A * 0.5F;
 		this.func_70101_b(this.field_70177_z, this.field_70125_A);
 		// This reads the move speed before line 197 sets it, so it uses the value left from the
 		// previous call. At 0.3 it gives 0.045.
 		this.field_70747_aH = this.func_70689_ay() * 0.15F;
-		this.field_70761_aq = Rider.field_70177_z;
-		this.field_70759_as = Rider.field_70177_z;
+		this.field_70761_aq = rider.field_70177_z;
+		this.field_70759_as = rider.field_70177_z;
 		// A step height of 1.0 while ridden lets the fox climb full blocks. Line 212 restores 0.5
 		// afterwards.
 		this.field_70138_W = 1.0F;
-		if (Rider instanceof EntityLivingBase) {
+		if (rider instanceof EntityLivingBase) {
 			this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-			float forward2 = ((EntityLivingBase) Rider).field_191988_bg;
-			float strafe2 = ((EntityLivingBase) Rider).field_70702_br;
+			float riderForward = ((EntityLivingBase) rider).field_191988_bg;
+			float riderStrafe = ((EntityLivingBase) rider).field_70702_br;
 			// Movement comes from the rider's forward and strafe input. Vertical input is zeroed.
-			super.func_191986_a(strafe2, 0.0F, forward2);
+			super.func_191986_a(riderStrafe, 0.0F, riderForward);
 		}
 		this.field_184618_aE = this.field_70721_aZ;
-		double d1 = this.field_70165_t - this.field_70169_q;
-		double d0 = this.field_70161_v - this.field_70166_s;
+		double dx = this.field_70165_t - this.field_70169_q;
+		double dz = this.field_70161_v - this.field_70166_s;
 		// Horizontal distance moved, times 4, capped at 1. Moving 0.1 gives 0.4, and moving 0.3
 		// gives 1.2, which is capped to 1.
-		float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-		if (f4 > 1.0F) {
-			f4 = 1.0F;
+		float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+		if (limbSwingTarget > 1.0F) {
+			limbSwingTarget = 1.0F;
 		}
 		// Eases the limb swing 40% toward the target each call. Going from 0 toward 1 gives 0.4,
 		// then 0.64.
-		this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+		this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 		this.field_184619_aG += this.field_70721_aZ;
 	} else {
 		this.field_70138_W = 0.5F;
@@ -297,18 +297,18 @@ public ModelFox(){field_78090_t = 48;field_78089_u = 32;
     head.func_78792_a(nose);
     head.func_78792_a(ear2);
     head.func_78792_a(ear1);
- }public void func_78088_a(Entity entity,float f,float f1,float f2,float f3,float f4,float f5) { tailOwO.func_78785_a(f5); leftleg.func_78785_a(f5); thorax.func_78785_a(f5); leftarm.func_78785_a(f5); rightarm.func_78785_a(f5); head.func_78785_a(f5); rightleg.func_78785_a(f5); }
-public void setRotateAngle(ModelRenderer ModelRenderer,float x,float y,float z) { ModelRenderer.field_78795_f = x; ModelRenderer.field_78796_g = y; ModelRenderer.field_78808_h = z; }
+ }public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale) { tailOwO.func_78785_a(scale); leftleg.func_78785_a(scale); thorax.func_78785_a(scale); leftarm.func_78785_a(scale); rightarm.func_78785_a(scale); head.func_78785_a(scale); rightleg.func_78785_a(scale); }
+public void setRotateAngle(ModelRenderer modelRenderer,float x,float y,float z) { modelRenderer.field_78795_f = x; modelRenderer.field_78796_g = y; modelRenderer.field_78808_h = z; }
 /**
  * Converts degrees to radians. 90 / (180 / pi) = pi/2.
  */
-@Override public void func_78087_a(float f,float f1,float f2,float f3,float f4,float f5,Entity e) { super.func_78087_a(f, f1, f2, f3, f4, f5, e); head.field_78796_g = f3 / (180F / (float) Math.PI); 
- head.field_78795_f = f4 / (180F / (float) Math.PI); 
- // The arms swing in opposite directions with amplitude f1.
- leftarm.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1; 
- rightarm.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1; 
-  // The legs are half a cycle apart (pi offset). 2.0 * 0.5 keeps their amplitude at f1.
-  leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * 
-        f1 * 0.5F; 
-   rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F; } }
+@Override public void func_78087_a(float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale,Entity entity) { super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity); head.field_78796_g = netHeadYaw / (180F / (float) Math.PI); 
+ head.field_78795_f = headPitch / (180F / (float) Math.PI); 
+ // The arms swing in opposite directions with amplitude limbSwingAmount.
+ leftarm.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount; 
+ rightarm.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount; 
+  // The legs are half a cycle apart (pi offset). 2.0 * 0.5 keeps their amplitude at limbSwingAmount.
+  leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * 
+        limbSwingAmount * 0.5F; 
+   rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F; } }
 }
