@@ -85,24 +85,24 @@ public class BlockDragonRelic extends ElementsMoreblocksMod.ModElement {
             // The parent's effects run first. The particles below are added on top of them.
             super.func_180655_c(state, world, pos, random);
 
-            int i1 = pos.func_177958_n();
-            int j1 = pos.func_177956_o();
-            int k1 = pos.func_177952_p();
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
 
             // Spawns three particles per call, each at a random point inside this block's cube.
             // For example, at x = 10 a particle spawns at x between 10.0 and 11.0.
-            for(int j2 = 0; j2 < 3; ++j2) {
-                double d0 = i1 + random.nextFloat();
-                double d1 = j1 + random.nextFloat();
-                double d2 = k1 + random.nextFloat();
+            for(int i = 0; i < 3; ++i) {
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int k2 = random.nextInt(2) * 2 - 1;
                 // Each velocity component is (r - 0.5) * 0.5 with r in [0, 1). That gives a range
                 // of [-0.25, 0.25), so particles drift in any direction.
-                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-                world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
+                world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
             }
         }
     }
