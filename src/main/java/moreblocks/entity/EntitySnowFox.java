@@ -215,13 +215,13 @@ public void func_191986_a(float strafe, float vertical, float forward) {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70125_A = rider.field_70125_A * 0.5F;
 		this.func_70101_b(this.field_70177_z, this.field_70125_A);
-		// This reads the move speed before line 197 sets it, so it uses the value left from the
-		// previous call. At 0.3 it gives 0.045.
+		// This reads the move speed before func_70659_e below sets it, so it uses the value left
+		// from the previous call. At 0.3 it gives 0.045.
 		this.field_70747_aH = this.func_70689_ay() * 0.15F;
 		this.field_70761_aq = rider.field_70177_z;
 		this.field_70759_as = rider.field_70177_z;
-		// A step height of 1.0 while ridden lets the fox climb full blocks. Line 212 restores 0.5
-		// afterwards.
+		// A step height of 1.0 while ridden lets the fox climb full blocks. The unridden branch
+		// restores 0.5.
 		this.field_70138_W = 1.0F;
 		if (rider instanceof EntityLivingBase) {
 			this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
