@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import moreblocks.ElementsMoreblocksMod;
+import moreblocks.item.ItemBerry;
 import moreblocks.procedure.ProcedureFoxPlayerCollides;
 import moreblocks.procedure.ProcedureSnowFoxEntityDies;
 
@@ -100,7 +101,7 @@ public static class EntityCustom extends EntityAnimal{ public EntityCustom(World
  } @Override protected void func_184651_r() { super.func_184651_r();
 		// Both tempt items are also accepted for breeding below.
 		field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, Items.field_151150_bK, false));
-		field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, moreblocks.item.ItemBerry.block, false));
+		field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, ItemBerry.block, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 		// Target tasks live in a separate list from the goal tasks, so priority 5 orders only
@@ -196,7 +197,7 @@ return true;
 {
 return true;
 }
- else if(moreblocks.item.ItemBerry.block == stack.func_77973_b())
+ else if(ItemBerry.block == stack.func_77973_b())
 {
 return true;
 }
